@@ -1,0 +1,4 @@
+package com.valnedex.alipay;
+
+public class AlipayReactPackage implements com.facebook.react.ReactPackage {
+}

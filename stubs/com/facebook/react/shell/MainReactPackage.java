@@ -1,0 +1,5 @@
+// Stand-in.
+package com.facebook.react.shell;
+
+public class MainReactPackage implements com.facebook.react.ReactPackage {
+}

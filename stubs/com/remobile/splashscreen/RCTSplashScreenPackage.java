@@ -1,0 +1,7 @@
+// Stand-in.
+package com.remobile.splashscreen;
+
+public class RCTSplashScreenPackage implements com.facebook.react.ReactPackage {
+    public RCTSplashScreenPackage(android.app.Activity activity) {
+    }
+}

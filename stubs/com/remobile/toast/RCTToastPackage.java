@@ -1,0 +1,5 @@
+// Stand-in.
+package com.remobile.toast;
+
+public class RCTToastPackage implements com.facebook.react.ReactPackage {
+}
